@@ -30,11 +30,11 @@ public class AllListFragment
 		}
 	}
 
-	public AllListFragment (int p0)
+	public AllListFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AllListFragment.class) {
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Shop.AllListFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Shop.AllListFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

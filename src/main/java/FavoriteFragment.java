@@ -25,13 +25,13 @@ public class FavoriteFragment
 		}
 	}
 
-	public FavoriteFragment (int p0)
+	public FavoriteFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == FavoriteFragment.class) {
 			// The type-name string must match the argument array, which holds one Int32 taken from
-			// p0.
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Locations.FavoriteFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			// contentLayoutId.
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Locations.FavoriteFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -26,11 +26,11 @@ public class HomeFragment
 		}
 	}
 
-	public HomeFragment (int p0)
+	public HomeFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == HomeFragment.class) {
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Common.HomeFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Common.HomeFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

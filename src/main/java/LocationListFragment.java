@@ -27,13 +27,13 @@ public class LocationListFragment
 		}
 	}
 
-	public LocationListFragment (int p0)
+	public LocationListFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// A subclass skips this and activates itself. The second string names the single Int32
-		// argument passed as p0.
+		// argument passed as contentLayoutId.
 		if (getClass () == LocationListFragment.class) {
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Locations.LocationListFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Locations.LocationListFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -32,11 +32,11 @@ public class LocationsOverviewFragment
 		}
 	}
 
-	public LocationsOverviewFragment (int p0)
+	public LocationsOverviewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == LocationsOverviewFragment.class) {
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Locations.LocationsOverviewFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Locations.LocationsOverviewFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -29,11 +29,11 @@ public class MapFragment
 		}
 	}
 
-	public MapFragment (int p0)
+	public MapFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == MapFragment.class) {
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Locations.MapFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Locations.MapFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -25,13 +25,13 @@ public class MessagesListFragment
 		}
 	}
 
-	public MessagesListFragment (int p0)
+	public MessagesListFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == MessagesListFragment.class) {
 			// This runs only for this exact class. The second string describes the one Int32
-			// constructor argument, p0.
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Messages.MessagesListFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			// constructor argument, contentLayoutId.
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Messages.MessagesListFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -27,11 +27,11 @@ public class MoreFragment
 		}
 	}
 
-	public MoreFragment (int p0)
+	public MoreFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == MoreFragment.class) {
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Common.MoreFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Common.MoreFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

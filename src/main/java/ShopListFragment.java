@@ -31,11 +31,11 @@ public class ShopListFragment
 		}
 	}
 
-	public ShopListFragment (int p0)
+	public ShopListFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ShopListFragment.class) {
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Shop.ShopListFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Shop.ShopListFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

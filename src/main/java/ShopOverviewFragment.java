@@ -25,13 +25,13 @@ public class ShopOverviewFragment
 		}
 	}
 
-	public ShopOverviewFragment (int p0)
+	public ShopOverviewFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ShopOverviewFragment.class) {
 			// This runs only for this exact class. The type string must stay in step with the
-			// single argument, p0.
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Shop.ShopOverviewFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			// single argument, contentLayoutId.
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Shop.ShopOverviewFragment, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -23,11 +23,11 @@ public abstract class AppBaseActivity_1
 			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.AppBaseActivity`1, OGFuels", "", this, new java.lang.Object[] {  });
 	}
 
-	public AppBaseActivity_1 (int p0)
+	public AppBaseActivity_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AppBaseActivity_1.class)
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.AppBaseActivity`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.AppBaseActivity`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

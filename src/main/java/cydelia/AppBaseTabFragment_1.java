@@ -22,11 +22,11 @@ public abstract class AppBaseTabFragment_1
 			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.AppBaseTabFragment`1, OGFuels", "", this, new java.lang.Object[] {  });
 	}
 
-	public AppBaseTabFragment_1 (int p0)
+	public AppBaseTabFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AppBaseTabFragment_1.class)
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.AppBaseTabFragment`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.AppBaseTabFragment`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -22,13 +22,13 @@ public abstract class BaseListActivity_1
 			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseListActivity`1, OGFuels", "", this, new java.lang.Object[] {  });
 	}
 
-	public BaseListActivity_1 (int p0)
+	public BaseListActivity_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The type-name string lists the managed constructor's parameter types and must match the
-		// argument array, here one Int32 for p0.
+		// argument array, here one Int32 for contentLayoutId.
 		if (getClass () == BaseListActivity_1.class)
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseListActivity`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseListActivity`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -22,13 +22,13 @@ public abstract class BaseListFragment_1
 			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseListFragment`1, OGFuels", "", this, new java.lang.Object[] {  });
 	}
 
-	public BaseListFragment_1 (int p0)
+	public BaseListFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// A subclass fails this exact-class check and activates its own managed type after its
 		// super() returns.
 		if (getClass () == BaseListFragment_1.class)
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseListFragment`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseListFragment`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -22,11 +22,11 @@ public abstract class BaseMainListTabFragment_1
 			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseMainListTabFragment`1, OGFuels", "", this, new java.lang.Object[] {  });
 	}
 
-	public BaseMainListTabFragment_1 (int p0)
+	public BaseMainListTabFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == BaseMainListTabFragment_1.class)
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseMainListTabFragment`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseMainListTabFragment`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -20,13 +20,13 @@ public abstract class BaseMainTabFragment_1
 			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseMainTabFragment`1, OGFuels", "", this, new java.lang.Object[] {  });
 	}
 
-	public BaseMainTabFragment_1 (int p0)
+	public BaseMainTabFragment_1 (int contentLayoutId)
 	{
-		// super(p0) runs first, and its exact-class checks fail for this subclass, so only the
-		// check below activates a managed peer.
-		super (p0);
+		// super(contentLayoutId) runs first, and its exact-class checks fail for this subclass, so
+		// only the check below activates a managed peer.
+		super (contentLayoutId);
 		if (getClass () == BaseMainTabFragment_1.class)
-			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseMainTabFragment`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("OGFuels.Android.Screens.Base.BaseMainTabFragment`1, OGFuels", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;
