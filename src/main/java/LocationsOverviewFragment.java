@@ -42,14 +42,15 @@ public class LocationsOverviewFragment
 
 
 	/**
-	 * Delegates to the managed override. p0 is null when there is no saved state to restore.
+	 * Delegates to the managed override. savedInstanceState is null when there is no saved state
+	 * to restore.
 	 */
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
 	/**
